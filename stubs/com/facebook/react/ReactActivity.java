@@ -7,8 +7,6 @@ import android.os.Bundle;
 
 public abstract class ReactActivity extends Activity {
 
-  private ReactActivityDelegate mDelegate;
-
   protected abstract String getMainComponentName();
 
   protected abstract ReactActivityDelegate createReactActivityDelegate();
@@ -16,7 +14,6 @@ public abstract class ReactActivity extends Activity {
   @Override
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    mDelegate = createReactActivityDelegate();
-    mDelegate.onCreate(savedInstanceState);
+    createReactActivityDelegate().onCreate(savedInstanceState);
   }
 }
